@@ -173,7 +173,7 @@ public class Sdk {
     /**
      * Looks up the manifest meta-data bundle of this package and returns the value under key msg
      * as a string. For example, an integer meta-data value of 5 comes back as "5". It returns null
-     * if the package lookup throws NameNotFoundException.
+     * if the key is not defined or the package lookup throws NameNotFoundException.
      */
     public static String getApiInfor(String msg) {
         String value = null;
@@ -181,7 +181,8 @@ public class Sdk {
             ApplicationInfo appInfo = mContext.getPackageManager()
                     .getApplicationInfo(mContext.getPackageName(),
                             PackageManager.GET_META_DATA);
-            value = appInfo.metaData.get(msg).toString();
+            Object data = appInfo.metaData.get(msg);
+            value = data == null ? null : data.toString();
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

@@ -2,6 +2,7 @@ package com.cl.plugin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -237,6 +238,7 @@ public class SdkTest {
     public void lookupsReadTheManifest() {
         MainActivity game = startGame();
         assertEquals("1001", Sdk.getApiInfor("QY_GAME_ID"));
+        assertNull(Sdk.getApiInfor("NOT_IN_MANIFEST"));
         assertEquals("游戏", Sdk.getAppName(game));
     }
 }
