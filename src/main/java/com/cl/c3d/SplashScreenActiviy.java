@@ -20,14 +20,13 @@ public class SplashScreenActiviy extends Activity {
         System.out.println("M2 SplashScreenActiviy enter: ");
         super.onCreate(bundle);
         // Show the privacy dialog until the user has agreed once
-        if (!Boolean.valueOf(Utils.contains(this, getPackageName(), "isagree"))) {
+        if (!Utils.contains(this, getPackageName(), "isagree")) {
             new PrivacyDialog(this, "http://www.game-site.example/pages/2812", "http://www.game-site.example/pages/2811", new PrivacyDialog.PrivacyCallback() {
                 @Override
                 public void Agree() {
                     // Agreeing opens MainActivity, and finish() takes the splash off the back
                     // stack.
-                    Intent intent = new Intent(SplashScreenActiviy.this, MainActivity.class);
-                    SplashScreenActiviy.this.startActivity(intent);
+                    SplashScreenActiviy.this.startActivity(new Intent(SplashScreenActiviy.this, MainActivity.class));
                     SplashScreenActiviy.this.finish();
                 }
 
