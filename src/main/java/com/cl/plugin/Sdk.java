@@ -370,26 +370,26 @@ public class Sdk {
      * resource. It returns an empty string when labelRes is 0 or the package lookup fails.
      */
     public static String getAppName(Context context) {
-        String packname = "";
+        String appName = "";
         System.out.println("getAppName ");
         try {
             PackageInfo packageinfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             ApplicationInfo applicationinfo = packageinfo.applicationInfo;
             if (applicationinfo.nonLocalizedLabel != null && applicationinfo.nonLocalizedLabel.length() > 0) {
                 System.out.println("getAppName 1");
-                packname = applicationinfo.nonLocalizedLabel.toString();
+                appName = applicationinfo.nonLocalizedLabel.toString();
             } else {
-                int lableId = applicationinfo.labelRes;
-                if (lableId == 0) {
-                    return packname;
+                int labelId = applicationinfo.labelRes;
+                if (labelId == 0) {
+                    return appName;
                 }
                 System.out.println("getAppName 2");
-                packname = context.getResources().getString(lableId);
+                appName = context.getResources().getString(labelId);
             }
         } catch (PackageManager.NameNotFoundException localNameNotFoundException) {
             localNameNotFoundException.printStackTrace();
         }
-        return packname;
+        return appName;
     }
 
     /**
@@ -586,7 +586,7 @@ public class Sdk {
                         int productCount = jsonObject.optInt("productCount");
                         int realAmount = jsonObject.optInt("realPayMoney");
                         int price = jsonObject.optInt("PayMoney");
-                        int buyNum = jsonObject.optInt("Rate");
+                        int rate = jsonObject.optInt("Rate");
 
                         int payType = jsonObject.optInt("PayType");
                         int moreCharge = jsonObject.optInt("MoreCharge");
@@ -610,28 +610,28 @@ public class Sdk {
                         System.out.println("M2 pay notifyUrl: " + notifyUrl);
                         System.out.println("M2 pay GameGold: " + GameGold);
                         System.out.println("M2 pay ext: " + ext);
-                        System.out.println("M2 pay Rate: " + buyNum);
+                        System.out.println("M2 pay Rate: " + rate);
                         System.out.println("M2 pay PayType: " + payType);
                         System.out.println("M2 pay MoreCharge: " + moreCharge);
-                        QYPayInfo payInfo1 = new QYPayInfo();
+                        QYPayInfo qyPayInfo = new QYPayInfo();
 
                         // The CP order id is generated here as the current time in milliseconds,
                         // in decimal.
-                        payInfo1.setCpOrderId(String.valueOf(System.currentTimeMillis()));
-                        payInfo1.setRoleId(roleUid);
-                        payInfo1.setRoleName(roleName);
-                        payInfo1.setCallBackStr(CallBackStr);
-                        payInfo1.setProductId(productId);
+                        qyPayInfo.setCpOrderId(String.valueOf(System.currentTimeMillis()));
+                        qyPayInfo.setRoleId(roleUid);
+                        qyPayInfo.setRoleName(roleName);
+                        qyPayInfo.setCallBackStr(CallBackStr);
+                        qyPayInfo.setProductId(productId);
                         // The SDK amount comes from realPayMoney, and the rate comes from the
                         // "Rate" key.
-                        payInfo1.setMoney(realAmount);
-                        payInfo1.setPayType(payType);
-                        payInfo1.setMoreCharge(moreCharge);
-                        payInfo1.setProductName(productName);
-                        payInfo1.setRate(buyNum);
-                        payInfo1.setGameGold(GameGold);
-                        payInfo1.setExStr(ext);
-                        QYManager.getInstace().pay(payInfo1);
+                        qyPayInfo.setMoney(realAmount);
+                        qyPayInfo.setPayType(payType);
+                        qyPayInfo.setMoreCharge(moreCharge);
+                        qyPayInfo.setProductName(productName);
+                        qyPayInfo.setRate(rate);
+                        qyPayInfo.setGameGold(GameGold);
+                        qyPayInfo.setExStr(ext);
+                        QYManager.getInstace().pay(qyPayInfo);
                         System.out.println("M2 pay finish: ");
                     } catch (Exception localException) {
                         // Returning here means a parse or SDK error produces no CALLBACK_PAY for
@@ -689,7 +689,7 @@ public class Sdk {
                         String server_name = jsonObject.optString("server_name");
                         String roleID = jsonObject.optString("role_id");
                         String RoleName = jsonObject.optString("role_name");
-                        int UserLevel = jsonObject.optInt("role_level");
+                        int roleLevel = jsonObject.optInt("role_level");
                         int role_vip = jsonObject.optInt("role_vip");
                         int role_diamond = jsonObject.optInt("role_diamond");
                         String role_guild = jsonObject.optString("role_guild");
@@ -705,7 +705,7 @@ public class Sdk {
                         roleInfos.setRoleId(roleID);
                         // Numeric fields are sent to RoleInfos as decimal strings, so a role_level
                         // of 35 becomes "35".
-                        roleInfos.setRoleLevel(String.valueOf(UserLevel));
+                        roleInfos.setRoleLevel(String.valueOf(roleLevel));
                         roleInfos.setServerId(serverId);//server id
                         roleInfos.setRoleName(RoleName);
                         roleInfos.setServerName(server_name);//server name
@@ -895,9 +895,9 @@ public class Sdk {
         QYManager.getInstace().onNewIntent(activity, intent);
     }
 
-    public static void onActivityResult(Activity activity, int i, int j, Intent intent) {
+    public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent intent) {
         log("onActivityResult");
-        QYManager.getInstace().onActivityResult(activity, i, j, intent);
+        QYManager.getInstace().onActivityResult(activity, requestCode, resultCode, intent);
     }
 
 
