@@ -37,9 +37,6 @@ import com.pgame.sdkall.listener.SDKListener;
 import com.pgame.sdkall.utils.LogUtil;
 import com.util.RestartUtil;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -407,8 +404,7 @@ public class Sdk {
                 contentview.post(new Runnable() {
                     @Override
                     public void run() {
-                        FloatView floatView = new FloatView(mContext);
-                        contentview.addView(floatView);
+                        contentview.addView(new FloatView(mContext));
                         System.out.println("M2 TEST showTestView 2");
                     }
                 });
@@ -690,16 +686,10 @@ public class Sdk {
                         String roleID = jsonObject.optString("role_id");
                         String RoleName = jsonObject.optString("role_name");
                         int roleLevel = jsonObject.optInt("role_level");
-                        int role_vip = jsonObject.optInt("role_vip");
-                        int role_diamond = jsonObject.optInt("role_diamond");
-                        String role_guild = jsonObject.optString("role_guild");
                         int roleCTime = jsonObject.optInt("create_time");
                         int update_time = jsonObject.optInt("update_time");
-                        String cbp = jsonObject.optString("cbp");
                         String PartyName = jsonObject.optString("PartyName");
                         String Balance = jsonObject.optString("Balance");
-                        Map<String, Object> bundle = new HashMap<>();
-                        bundle.put("role_create_time", roleCTime);
 
                         RoleInfos roleInfos = new RoleInfos();
                         roleInfos.setRoleId(roleID);
